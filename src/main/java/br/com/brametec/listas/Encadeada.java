@@ -2,9 +2,6 @@ package br.com.brametec.listas;
 
 import br.com.brametec.intf.IntfLista;
 
-import java.util.logging.Level;
-import java.util.logging.Logger;
-
 public class Encadeada<T> implements IntfLista<T> {
     private No<T> inicio; // O inicio é um No e aponta para o primeiro objeto.
     private No<T> fim;
@@ -43,11 +40,7 @@ public class Encadeada<T> implements IntfLista<T> {
 
     public No<T> getNo(int posicao) {
         if (!this.posicaoOcupada(posicao)) {
-            try {
-                throw new IllegalAccessException("Posicição inexistente");
-            } catch (IllegalAccessException ex) {
-                Logger.getLogger(Encadeada.class.getName()).log(Level.SEVERE, null, ex);
-            }
+            throw new IllegalArgumentException("Posicição inexistente");
         }
         No<T> auxiliar = this.inicio; //auxiliar aponta pro inicio, e pro primeiro valor..
         for (int i = 0; i < posicao; i++) {

@@ -38,6 +38,9 @@ class EncadeadaTest {
         assertEquals("a", lista.get(0));
         assertEquals("b", lista.get(1));
         assertEquals("c", lista.get(2));
+        assertThrows(IllegalArgumentException.class, () -> lista.get(-1));
+        assertThrows(IllegalArgumentException.class, () -> lista.get(3));
+        assertThrows(IllegalArgumentException.class, () -> lista().get(0));
     }
 
     @Test
@@ -65,6 +68,9 @@ class EncadeadaTest {
         lista.add("c", lista.size());
         assertEquals("[a, b, c]", lista.toString());
         assertEquals(3, lista.size());
+        assertThrows(IllegalArgumentException.class, () -> lista.add("x", -1));
+        assertThrows(IllegalArgumentException.class, () -> lista.add("x", 4));
+        assertEquals("[a, b, c]", lista.toString());
     }
 
     @Test
